@@ -1,0 +1,11 @@
+package net.mcreator.smithingupgrades.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+public class DiamondUpdgradeSmithingTemplateItem extends class_1792 {
+	public DiamondUpdgradeSmithingTemplateItem(class_1792.class_1793 properties)
+	{
+		super(properties.method_7894(class_1814.field_8907));
+	}
+}

@@ -1,0 +1,20 @@
+package net.minecraftforge.fml.common;
+
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
+import java.lang.annotation.Retention;
+
+// Stand-in for Forge.
+@Retention(RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}

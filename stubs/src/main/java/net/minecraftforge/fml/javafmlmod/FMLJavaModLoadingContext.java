@@ -1,0 +1,16 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+// Stand-in for Forge.
+public class FMLJavaModLoadingContext {
+	public static IEventBus modEventBus;
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
